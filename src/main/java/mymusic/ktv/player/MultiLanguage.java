@@ -582,15 +582,13 @@ public class MultiLanguage
     }
 
     /**
-     * English loader. It never assigns app_name or string_kind1 to string_kind5, so those fields
-     * keep whatever the previous loader left. On a fresh instance they stay null. Call order
-     * therefore matters: running the Traditional Chinese loader and then this one leaves the
-     * Traditional Chinese app_name and kind labels next to English text everywhere else.
+     * English loader. It reads e_ ids except for app_name, string_special and the five lang_
+     * entries, which use the shared unprefixed ids.
      */
     void GetEnglishString(Resources res)
     {
-    	// The first assignment here is actionbar_caption. app_name is left as it was, unlike in
-    	// the other four loaders.
+    	// app_name uses the unprefixed id, shared with the other loaders.
+    	app_name = res.getString(R.string.app_name);
     	actionbar_caption = res.getString(R.string.e_actionbar_caption);
     	actionbar_tab1 = res.getString(R.string.e_actionbar_tab1);
     	actionbar_tab2 = res.getString(R.string.e_actionbar_tab2);
@@ -653,8 +651,11 @@ public class MultiLanguage
         string_value7 = res.getString(R.string.e_string_value7);
         string_value8 = res.getString(R.string.e_string_value8);
         string_value9 = res.getString(R.string.e_string_value9);
-        // No string_kind assignments sit between the value and tab entries in this loader, so
-        // string_kind1 to string_kind5 are not refreshed when switching to English.
+        string_kind1 = res.getString(R.string.e_string_kind1);
+        string_kind2 = res.getString(R.string.e_string_kind2);
+        string_kind3 = res.getString(R.string.e_string_kind3);
+        string_kind4 = res.getString(R.string.e_string_kind4);
+        string_kind5 = res.getString(R.string.e_string_kind5);
         string_tab1 = res.getString(R.string.e_string_tab1);
         string_tab2 = res.getString(R.string.e_string_tab2);
         string_tab3 = res.getString(R.string.e_string_tab3);
@@ -946,8 +947,8 @@ public class MultiLanguage
     
     
     /**
-     * Spanish loader. It reads sp_ ids except for app_name, menu_ok, string_special and the five
-     * lang_ entries, which use the shared unprefixed ids.
+     * Spanish loader. It reads sp_ ids except for app_name, string_special and the five lang_
+     * entries, which use the shared unprefixed ids.
      */
     void GetSpanishString(Resources res)
     {
@@ -985,10 +986,7 @@ public class MultiLanguage
 	    menu_quit = res.getString(R.string.sp_menu_quit);
 	    menu_play = res.getString(R.string.sp_menu_play);
 	    menu_download = res.getString(R.string.sp_menu_download);
-	    // Spanish menu_ok reads the unprefixed R.string.menu_ok, the same id the Traditional
-	    // Chinese loader uses, not an sp_ id. Both languages therefore show whatever that one
-	    // resource holds.
-	    menu_ok = res.getString(R.string.menu_ok);
+	    menu_ok = res.getString(R.string.sp_menu_ok);
 	    string_delete_all = res.getString(R.string.sp_string_delete_all);
 	    xlistview_normal = res.getString(R.string.sp_xlistview_normal);
 	    xlistview_ready = res.getString(R.string.sp_xlistview_ready);
