@@ -77,8 +77,12 @@ public class ButtonImageView extends LinearLayout {
 		options.inPurgeable = true;
 		options.inInputShareable = true;
 		InputStream isStream = openHttpStream(url);
-		Bitmap res = BitmapFactory.decodeStream(isStream, null, options);
-		isStream.close();
+		Bitmap res;
+		try {
+			res = BitmapFactory.decodeStream(isStream, null, options);
+		} finally {
+			isStream.close();
+		}
 		return res;
 	}
 
@@ -87,7 +91,7 @@ public class ButtonImageView extends LinearLayout {
 	}
 
 	public void setImageDrawable(String url) {
-		// Each call starts its own thread, and every thread writes the same bitmap field.
+		// Each call starts its own thread; the bitmap field is set on the view's thread.
 		new ImageLoadThread(this, url).start();
 	}
 }

@@ -1,5 +1,6 @@
 package com.alteto.unit;
 
+import android.graphics.Bitmap;
 import android.os.Handler;
 import android.os.Message;
 import android.util.Log;
@@ -16,6 +17,7 @@ final class ImageLoadCallback implements Handler.Callback {
 	@Override
 	public boolean handleMessage(Message msg) {
 		if (msg.what == 0) {
+			view.bitmap = (Bitmap) msg.obj;
 			view.imageView.setImageBitmap(view.bitmap);
 			view.imageView.setVisibility(View.VISIBLE);
 		} else {

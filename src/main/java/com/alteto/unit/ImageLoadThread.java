@@ -1,5 +1,7 @@
 package com.alteto.unit;
 
+import android.graphics.Bitmap;
+
 final class ImageLoadThread extends Thread {
 	private final String imageUrl;
 	final ButtonImageView view;
@@ -12,10 +14,11 @@ final class ImageLoadThread extends Thread {
 	@Override
 	public final void run() {
 		try {			
-			// Stored before the message is sent; a null result without an exception sends no
-			// message.
-			view.bitmap = ButtonImageView.loadBitmap(imageUrl);
-			if (view.bitmap != null ) view.handler.sendEmptyMessage(0);
+			// The bitmap travels in the message, so threads of two loads share no field; data
+			// that does not decode as an image fails like an exception.
+			final Bitmap bitmap = ButtonImageView.loadBitmap(imageUrl);
+			if (bitmap != null ) view.handler.obtainMessage(0, bitmap).sendToTarget();
+			else view.handler.sendEmptyMessage(1);
 		} catch (Exception e) {
 			view.handler.sendEmptyMessage(1);
 		}
