@@ -16,7 +16,7 @@ public class MainActivity extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		language = new MultiLanguage();
-		language.GetTrandinationalChineseString(getResources());
+		language.GetTraditionalChineseString(getResources());
 		setTitle(language.actionbar_caption);
 	}
 
@@ -37,10 +37,10 @@ public class MainActivity extends Activity {
 				.setItems(names, (dialog, which) -> {
 					Resources res = getResources();
 					switch (which) {
-					case 0: language.GetTrandinationalChineseString(res); break;
+					case 0: language.GetTraditionalChineseString(res); break;
 					case 1: language.GetSimpleChineseString(res); break;
 					case 2: language.GetEnglishString(res); break;
-					case 3: language.GetJapenString(res); break;
+					case 3: language.GetJapaneseString(res); break;
 					default: language.GetSpanishString(res); break;
 					}
 					setTitle(language.actionbar_caption);

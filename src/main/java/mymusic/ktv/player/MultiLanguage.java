@@ -206,7 +206,7 @@ public class MultiLanguage
      * an id has no value. That exception would stop this method part way, leaving earlier fields
      * in the new language and later ones in the old.
      */
-    void GetTrandinationalChineseString(Resources res )
+    void GetTraditionalChineseString(Resources res )
     {
     	   	
     	//繁體中文
@@ -402,7 +402,7 @@ public class MultiLanguage
      * Japanese loader. It reads jp_ ids except for app_name, string_special and the five lang_
      * entries, which use the shared unprefixed ids.
      */
-    void GetJapenString(Resources res)
+    void GetJapaneseString(Resources res)
     {
     	// app_name uses the unprefixed id here as in every loader that sets it, so the name is the
     	// same in every language.

@@ -44,10 +44,10 @@ public class MultiLanguageTest {
 
 	@Test
 	public void each_loader_fills_every_field_from_its_own_ids() throws Exception {
-		BiConsumer<MultiLanguage, Resources> tc = MultiLanguage::GetTrandinationalChineseString;
+		BiConsumer<MultiLanguage, Resources> tc = MultiLanguage::GetTraditionalChineseString;
 		check("", tc, MultiLanguage::GetEnglishString);
 		check("ts_", MultiLanguage::GetSimpleChineseString, tc);
-		check("jp_", MultiLanguage::GetJapenString, tc);
+		check("jp_", MultiLanguage::GetJapaneseString, tc);
 		check("e_", MultiLanguage::GetEnglishString, tc);
 		check("sp_", MultiLanguage::GetSpanishString, tc);
 	}
